@@ -1,0 +1,10 @@
+package io.helidon.discovery;
+
+/**
+ * Fallback {@link Discovery} that discovers nothing.
+ */
+class NoopDiscovery implements Discovery {
+    @Override
+    public void close() {
+    }
+}

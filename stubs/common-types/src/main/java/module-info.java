@@ -1,0 +1,4 @@
+// Stand-in.
+module io.helidon.common.types {
+    exports io.helidon.common.types;
+}

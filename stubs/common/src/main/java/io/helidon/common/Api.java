@@ -1,0 +1,7 @@
+// Stand-in.
+package io.helidon.common;
+
+public final class Api {
+    public @interface Internal {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package io.helidon.common;
+
+public @interface Generated {
+    String value();
+
+    String trigger();
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+module io.helidon.common {
+    exports io.helidon.common;
+}

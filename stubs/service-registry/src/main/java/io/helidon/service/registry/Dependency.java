@@ -1,0 +1,5 @@
+// Stand-in.
+package io.helidon.service.registry;
+
+public interface Dependency {
+}
